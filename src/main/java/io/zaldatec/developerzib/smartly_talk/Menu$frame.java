@@ -97,15 +97,6 @@ public class Menu$frame extends ModuleBody
   {
     switch (proc.selector)
     {
-      // For selector 12, arg1 must be a Menu here, whereas apply1 passes it to processException
-      // with no cast.
-      case 12:
-        if (! (arg1 instanceof Menu))
-          return -786431;
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
       // Selectors 3 and 5 cast arg1 to Symbol in apply1, so a failing match reports position 1
       // before that cast can throw.
       case 3:
@@ -116,6 +107,7 @@ public class Menu$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
+      case 12:
       case 11:
       case 10:
       // These selectors accept any argument, so apply1 passes arg1 on without a cast.
@@ -305,20 +297,18 @@ public class Menu$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // This check and apply4 disagree for selector 13: here arg1 must be a Menu, arg2 a Component
-      // and arg3 and arg4 Strings, while apply4 casts arg1 to Component, arg2 and arg3 to String
-      // and arg4 to Object[]. Keep both in mind before changing either one.
+      // The same types that apply4 casts to: Component, String, String and Object[].
       case 13:
-        if (! (arg1 instanceof Menu))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -330,8 +320,8 @@ public class Menu$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument selectors run either $define, the MenuInitialize handler, the component event
-   * handlers, or the static lambdaN helpers on Menu. Adding a selector here also needs a case in
+   * Zero-argument selectors run either $define, the Initialize handler, the component event
+   * handlers, or the static thunks on Menu that return null and set properties. Adding a selector here also needs a case in
    * match0, otherwise the call goes to the superclass.
    */
   public Object apply0 (ModuleMethod proc) throws Throwable
@@ -368,65 +358,65 @@ public class Menu$frame extends ModuleBody
       case 18:
 	return $main.Menu$MenuInitialize ();
       case 15:
-	return Menu.lambda2 ();
+	return Menu.returnNull ();
       case 17:
-	return Menu.lambda3 ();
+	return Menu.setFormProperties ();
       case 19:
-	return Menu.lambda4 ();
+	return Menu.setVerticalScrollArrangementReplProperties ();
       case 20:
-	return Menu.lambda5 ();
+	return Menu.setVerticalScrollArrangementProperties ();
       case 21:
-	return Menu.lambda6 ();
+	return Menu.setButton1ReplProperties ();
       case 22:
-	return Menu.lambda7 ();
+	return Menu.setButton1Properties ();
       case 24:
-	return Menu.lambda8 ();
+	return Menu.setButton2ReplProperties ();
       case 25:
-	return Menu.lambda9 ();
+	return Menu.setButton2Properties ();
       case 27:
-	return Menu.lambda10 ();
+	return Menu.setButton3ReplProperties ();
       case 28:
-	return Menu.lambda11 ();
+	return Menu.setButton3Properties ();
       case 30:
-	return Menu.lambda12 ();
+	return Menu.setButton4ReplProperties ();
       case 31:
-	return Menu.lambda13 ();
+	return Menu.setButton4Properties ();
       case 33:
-	return Menu.lambda14 ();
+	return Menu.setButton5ReplProperties ();
       case 34:
-	return Menu.lambda15 ();
+	return Menu.setButton5Properties ();
       case 36:
-	return Menu.lambda16 ();
+	return Menu.setButton6ReplProperties ();
       case 37:
-	return Menu.lambda17 ();
+	return Menu.setButton6Properties ();
       case 39:
-	return Menu.lambda18 ();
+	return Menu.setButton7ReplProperties ();
       case 40:
-	return Menu.lambda19 ();
+	return Menu.setButton7Properties ();
       case 42:
-	return Menu.lambda20 ();
+	return Menu.setButton8ReplProperties ();
       case 43:
-	return Menu.lambda21 ();
+	return Menu.setButton8Properties ();
       case 45:
-	return Menu.lambda22 ();
+	return Menu.setButton9ReplProperties ();
       case 46:
-	return Menu.lambda23 ();
+	return Menu.setButton9Properties ();
       case 48:
-	return Menu.lambda24 ();
+	return Menu.setButton10ReplProperties ();
       case 49:
-	return Menu.lambda25 ();
+	return Menu.setButton10Properties ();
       case 51:
-	return Menu.lambda26 ();
+	return Menu.setHorizontalArrangement1ReplProperties ();
       case 52:
-	return Menu.lambda27 ();
+	return Menu.setHorizontalArrangement1Properties ();
       case 53:
-	return Menu.lambda28 ();
+	return Menu.setAdMobBanner1ReplProperties ();
       case 54:
-	return Menu.lambda29 ();
+	return Menu.setAdMobBanner1Properties ();
       case 56:
-	return Menu.lambda30 ();
+	return Menu.setAdMobInterstitial1ReplProperties ();
       case 57:
-	return Menu.lambda31 ();
+	return Menu.setAdMobInterstitial1Properties ();
       default:
 	return super.apply0 (proc);
       }

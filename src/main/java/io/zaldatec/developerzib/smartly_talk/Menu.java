@@ -1,5 +1,7 @@
 package io.zaldatec.developerzib.smartly_talk;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
@@ -414,8 +416,8 @@ public class Menu extends Form implements Runnable {
          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
          VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         MENU_INITIALIZE = (SimpleSymbol) new SimpleSymbol("MenuInitialize").readResolve();
-         MENU_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Menu$MenuInitialize").readResolve();
+         MENU_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         MENU_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Menu$Initialize").readResolve();
          ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
          LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
          ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -473,7 +475,7 @@ public class Menu extends Form implements Runnable {
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu",
-               "MenuInitialize");
+               "Initialize");
       } else {
          addToEvents(FORM_NAME, MENU_INITIALIZE);
       }
@@ -1111,6 +1113,9 @@ public class Menu extends Form implements Runnable {
    }
 
    public void androidLogForm(Object message) {
+      if (Boolean.TRUE.equals($Stdebug$Mnform$St)) {
+         Log.i("YAIL", String.valueOf(message));
+      }
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
