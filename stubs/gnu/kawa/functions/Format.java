@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with the ~A and ~~ directives.
+// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with the ~A directive.
 package gnu.kawa.functions;
 
 public class Format {
@@ -13,8 +13,6 @@ public class Format {
             out.append(c);
          } else if (Character.toUpperCase(format.charAt(++i)) == 'A') {
             out.append(args[next++]);
-         } else if (format.charAt(i) == '~') {
-            out.append('~');
          } else {
             throw new IllegalArgumentException("unsupported format directive ~" + format.charAt(i));
          }

@@ -321,8 +321,8 @@ public class Menu$frame extends ModuleBody
 
   /**
    * Zero-argument selectors run either $define, the Initialize handler, the component event
-   * handlers, or the static thunks on Menu that return null and set properties. Adding a selector here also needs a case in
-   * match0, otherwise the call goes to the superclass.
+   * handlers, or the static thunks on Menu that return null and set properties. Adding a selector
+   * here also needs a case in match0, otherwise the call goes to the superclass.
    */
   public Object apply0 (ModuleMethod proc) throws Throwable
   {

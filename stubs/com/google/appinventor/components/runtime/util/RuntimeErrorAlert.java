@@ -6,9 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
-   public static void alert(Object context, String message, String title, String buttonText) {
-      final Activity activity = (Activity) context;
-      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
             .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
    }
 }
