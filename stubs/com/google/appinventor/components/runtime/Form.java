@@ -35,6 +35,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   // The screen that the user comes back to is the active one again.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    // Creates the screen's components; a screen that defines none has nothing to do.
    public void $define() {
    }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -53,11 +54,13 @@ public class MenuTest {
          "\u09b9\u09a4\u09be\u09b6\u09be \u09a5\u09c7\u0995\u09c7 \u09ae\u09c1\u0995\u09cd\u09a4\u09bf\u09b0 \u09b8\u09c7\u09b0\u09be \u09e7\u09e6\u099f\u09bf \u0989\u09aa\u09be\u09df"};
    private static final String[] SCREENS = {"AA1", "BB2", "CC3", "DD4", "EE5", "FF6", "GG7", "HH8", "II9", "JJ10"};
 
+   private ActivityController<Menu> controller;
    private Menu menu;
 
    @Before
    public void startMenu() {
-      menu = Robolectric.buildActivity(Menu.class).setup().get();
+      controller = Robolectric.buildActivity(Menu.class).setup();
+      menu = controller.get();
       idle();
    }
 
@@ -96,6 +99,9 @@ public class MenuTest {
       assertSame(menu.Vertical_Scroll_Arrangement1.getView(), layout.getChildAt(0));
       assertSame(menu.Horizontal_Arrangement1.getView(), layout.getChildAt(1));
       assertSame(menu.Horizontal_Arrangement1.getView(), menu.AdMob_Banner1.getView().getParent());
+      // The scrolling column fills what the 50-pixel banner row leaves, so the row stays on screen.
+      assertEquals(layout.getHeight(), menu.Horizontal_Arrangement1.getView().getBottom());
+      assertEquals(50, menu.Horizontal_Arrangement1.getView().getHeight());
       ViewGroup column = (ViewGroup) ((ViewGroup) menu.Vertical_Scroll_Arrangement1.getView()).getChildAt(0);
       assertEquals(10, column.getChildCount());
       for (int i = 1; i <= 10; i++) {
@@ -139,6 +145,11 @@ public class MenuTest {
                Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class);
          assertFalse(Robolectric.buildActivity(screen, intent).setup().get().isFinishing());
       }
+      // Back on the menu, a tap runs through the menu again, not through the last screen opened.
+      controller.pause().resume();
+      button(2).getView().performClick();
+      assertSame(menu, runtime.$Stthis$Mnform$St);
+      assertEquals(".BB2", nextScreen());
    }
 
    @Test
