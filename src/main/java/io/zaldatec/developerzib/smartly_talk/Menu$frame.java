@@ -356,7 +356,7 @@ public class Menu$frame extends ModuleBody
       case 23:
 	return $main.Button1$Click ();
       case 18:
-	return $main.Menu$MenuInitialize ();
+	return $main.Menu$Initialize ();
       case 15:
 	return Menu.returnNull ();
       case 17:

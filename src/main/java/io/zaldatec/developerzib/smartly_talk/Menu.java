@@ -48,7 +48,7 @@ import kawa.standard.Scheme;
 public class Menu extends Form implements Runnable {
    public static Menu Menu;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod emptyThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod verticalScrollArrangementReplThunk = null;
    static ModuleMethod verticalScrollArrangementThunk = null;
    static ModuleMethod button1ReplThunk = null;
@@ -106,7 +106,7 @@ public class Menu extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
    static final SimpleSymbol BUTTON10_CLICK_HANDLER;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition BUTTON10_CLICK_LOCATION;
+   static final PairWithPosition BUTTON10_CLICK_ARG_TYPES;
    static final FString BUTTON10_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON10_WIDTH;
    static final IntNum BUTTON10_HEIGHT;
@@ -114,7 +114,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON10_NAME;
    static final FString BUTTON10_CLASS_NAME;
    static final SimpleSymbol BUTTON9_CLICK_HANDLER;
-   static final PairWithPosition BUTTON9_CLICK_LOCATION;
+   static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
    static final FString BUTTON9_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON9_WIDTH;
    static final IntNum BUTTON9_HEIGHT;
@@ -122,7 +122,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON9_NAME;
    static final FString BUTTON9_CLASS_NAME;
    static final SimpleSymbol BUTTON8_CLICK_HANDLER;
-   static final PairWithPosition BUTTON8_CLICK_LOCATION;
+   static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
    static final FString BUTTON8_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON8_WIDTH;
    static final IntNum BUTTON8_HEIGHT;
@@ -130,7 +130,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON8_NAME;
    static final FString BUTTON8_CLASS_NAME;
    static final SimpleSymbol BUTTON7_CLICK_HANDLER;
-   static final PairWithPosition BUTTON7_CLICK_LOCATION;
+   static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
    static final FString BUTTON7_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON7_WIDTH;
    static final IntNum BUTTON7_HEIGHT;
@@ -138,7 +138,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON7_NAME;
    static final FString BUTTON7_CLASS_NAME;
    static final SimpleSymbol BUTTON6_CLICK_HANDLER;
-   static final PairWithPosition BUTTON6_CLICK_LOCATION;
+   static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
    static final FString BUTTON6_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON6_WIDTH;
    static final IntNum BUTTON6_HEIGHT;
@@ -146,7 +146,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON6_NAME;
    static final FString BUTTON6_CLASS_NAME;
    static final SimpleSymbol BUTTON5_CLICK_HANDLER;
-   static final PairWithPosition BUTTON5_CLICK_LOCATION;
+   static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
    static final FString BUTTON5_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON5_WIDTH;
    static final IntNum BUTTON5_HEIGHT;
@@ -154,7 +154,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON5_NAME;
    static final FString BUTTON5_CLASS_NAME;
    static final SimpleSymbol BUTTON4_CLICK_HANDLER;
-   static final PairWithPosition BUTTON4_CLICK_LOCATION;
+   static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
    static final FString BUTTON4_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON4_WIDTH;
    static final IntNum BUTTON4_HEIGHT;
@@ -162,7 +162,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON4_NAME;
    static final FString BUTTON4_CLASS_NAME;
    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
-   static final PairWithPosition BUTTON3_CLICK_LOCATION;
+   static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
    static final FString BUTTON3_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON3_WIDTH;
    static final IntNum BUTTON3_HEIGHT;
@@ -170,7 +170,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol BUTTON3_NAME;
    static final FString BUTTON3_CLASS_NAME;
    static final SimpleSymbol BUTTON2_CLICK_HANDLER;
-   static final PairWithPosition BUTTON2_CLICK_LOCATION;
+   static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
    static final FString BUTTON2_CLASS_NAME_DESCRIPTOR;
    static final IntNum BUTTON2_WIDTH;
    static final IntNum BUTTON2_HEIGHT;
@@ -179,7 +179,7 @@ public class Menu extends Form implements Runnable {
    static final FString BUTTON2_CLASS_NAME;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
-   static final PairWithPosition BUTTON1_CLICK_LOCATION;
+   static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
    static final FString BUTTON1_CLASS_NAME_DESCRIPTOR;
    static final SimpleSymbol TEXT;
    static final IntNum INT_1;
@@ -204,7 +204,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol ALIGN_HORIZONTAL;
    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
    static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME;
-   static final SimpleSymbol MENU_INITIALIZE;
+   static final SimpleSymbol INITIALIZE;
    static final SimpleSymbol MENU_INITIALIZE_HANDLER;
    static final SimpleSymbol ADMOB_INTERSTITIAL1;
    static final SimpleSymbol LOAD_AD;
@@ -253,7 +253,7 @@ public class Menu extends Form implements Runnable {
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
-   public final ModuleMethod Menu$MenuInitialize;
+   public final ModuleMethod Menu$Initialize;
    public final ModuleMethod Button1$Click;
    public final ModuleMethod Button2$Click;
    public final ModuleMethod Button3$Click;
@@ -298,7 +298,7 @@ public class Menu extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BUTTON10_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
          TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         BUTTON10_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                983115);
          BUTTON10_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -308,7 +308,7 @@ public class Menu extends Form implements Runnable {
          BUTTON10_NAME = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
          BUTTON10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON9_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-         BUTTON9_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                897098);
          BUTTON9_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -318,7 +318,7 @@ public class Menu extends Form implements Runnable {
          BUTTON9_NAME = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
          BUTTON9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-         BUTTON8_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                811082);
          BUTTON8_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -328,7 +328,7 @@ public class Menu extends Form implements Runnable {
          BUTTON8_NAME = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
          BUTTON8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON7_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-         BUTTON7_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                725066);
          BUTTON7_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -338,7 +338,7 @@ public class Menu extends Form implements Runnable {
          BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
          BUTTON7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-         BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                639050);
          BUTTON6_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -348,7 +348,7 @@ public class Menu extends Form implements Runnable {
          BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
          BUTTON6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-         BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                553034);
          BUTTON5_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -358,7 +358,7 @@ public class Menu extends Form implements Runnable {
          BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
          BUTTON5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-         BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                467018);
          BUTTON4_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -368,7 +368,7 @@ public class Menu extends Form implements Runnable {
          BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
          BUTTON4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-         BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                381002);
          BUTTON3_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -378,7 +378,7 @@ public class Menu extends Form implements Runnable {
          BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
          BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-         BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                294986);
          BUTTON2_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -389,7 +389,7 @@ public class Menu extends Form implements Runnable {
          BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
          CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-         BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+         BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                "/tmp/1547303444094_0.5942045665417135-0/youngandroidproject/../src/io/zaldatec/sampleauthor/smartly_talk/Menu.yail",
                208970);
          BUTTON1_CLASS_NAME_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -416,7 +416,7 @@ public class Menu extends Form implements Runnable {
          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
          VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         MENU_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          MENU_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Menu$Initialize").readResolve();
          ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
          LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -455,8 +455,8 @@ public class Menu extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // In the REPL the form properties are applied immediately. Outside it, emptyThunk is
-         // queued and forced in $define once global variables exist.
+         // In the REPL the form properties are applied immediately. Outside it, formPropertiesThunk
+         // is queued and forced in $define once global variables exist.
          runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Love_story", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "SmartlyHome.jpg", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
@@ -464,20 +464,20 @@ public class Menu extends Form implements Runnable {
                "\u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u0995\u09b0\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09be\u09b0 \u099f\u09c7\u0995\u09a8\u09bf\u0995",
                TEXT_TYPE), $result);
       } else {
-         addToFormDoAfterCreation(new Promise(emptyThunk));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Handlers are bound under names of the form Component$Event; lookupHandler builds the
          // same name when dispatching.
-         runtime.addToCurrentFormEnvironment(MENU_INITIALIZE_HANDLER, Menu$MenuInitialize);
+         runtime.addToCurrentFormEnvironment(MENU_INITIALIZE_HANDLER, Menu$Initialize);
       } else {
-         addToFormEnvironment(MENU_INITIALIZE_HANDLER, Menu$MenuInitialize);
+         addToFormEnvironment(MENU_INITIALIZE_HANDLER, Menu$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu",
                "Initialize");
       } else {
-         addToEvents(FORM_NAME, MENU_INITIALIZE);
+         addToEvents(FORM_NAME, INITIALIZE);
       }
       // Each component field is cleared before it is queued, so it stays null until the creation
       // loop in $define fills it by reflection.
@@ -736,7 +736,7 @@ public class Menu extends Form implements Runnable {
     * Both ads begin loading when the screen initialises. Each one is made visible or shown later,
     * by its own AdLoaded handler.
     */
-   public Object Menu$MenuInitialize() {
+   public Object Menu$Initialize() {
       runtime.setThisForm();
       runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
@@ -788,11 +788,11 @@ public class Menu extends Form implements Runnable {
 
    /**
     * Each button opens a different screen by name; here Button1 opens "AA1". The named screen must
-    * exist or the primitive fails when called. The location is used for error reporting.
+    * exist or the primitive fails when called. Its one argument is coerced to text.
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AA1"), BUTTON1_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AA1"), BUTTON1_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -822,7 +822,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BB2"), BUTTON2_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BB2"), BUTTON2_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -852,7 +852,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CC3"), BUTTON3_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CC3"), BUTTON3_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -882,7 +882,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD4"), BUTTON4_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DD4"), BUTTON4_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -912,7 +912,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EE5"), BUTTON5_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EE5"), BUTTON5_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -942,7 +942,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FF6"), BUTTON6_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FF6"), BUTTON6_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -972,7 +972,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GG7"), BUTTON7_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GG7"), BUTTON7_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -1002,7 +1002,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HH8"), BUTTON8_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HH8"), BUTTON8_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -1032,7 +1032,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("II9"), BUTTON9_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("II9"), BUTTON9_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -1062,7 +1062,7 @@ public class Menu extends Form implements Runnable {
 
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JJ10"), BUTTON10_CLICK_LOCATION,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JJ10"), BUTTON10_CLICK_ARG_TYPES,
             "open another screen");
    }
 
@@ -1376,8 +1376,8 @@ public class Menu extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
       nullValueThunk = method;
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      emptyThunk = new ModuleMethod(frame, 17, null, 0);
-      Menu$MenuInitialize = new ModuleMethod(frame, 18, MENU_INITIALIZE_HANDLER, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+      Menu$Initialize = new ModuleMethod(frame, 18, MENU_INITIALIZE_HANDLER, 0);
       verticalScrollArrangementReplThunk = new ModuleMethod(frame, 19, null, 0);
       verticalScrollArrangementThunk = new ModuleMethod(frame, 20, null, 0);
       button1ReplThunk = new ModuleMethod(frame, 21, null, 0);
