@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
 */
 public class Menu$frame extends ModuleBody
 {
+  // The current form instance
   Menu $main;
- // The current form instance
 
   public Object apply1 (ModuleMethod proc, Object arg1)
   {
@@ -26,26 +26,16 @@ public class Menu$frame extends ModuleBody
     switch (proc.selector)
       {
       case 11:
-	{
-	  Menu menu = $main;
-	  menu.sendError (arg1);
-	  return Values.empty;
-	}
+	$main.sendError (arg1);
+	return Values.empty;
       case 12:
-	{
-	  Menu menu = $main;
-	  menu.processException (arg1);
-	  return Values.empty;
-	}
+	$main.processException (arg1);
+	return Values.empty;
       case 10:
-	{
-	  Menu menu = $main;
-	  menu.addToFormDoAfterCreation (arg1);
-	  return Values.empty;
-	}
+	$main.addToFormDoAfterCreation (arg1);
+	return Values.empty;
       case 3:
 	{
-	  Menu menu = $main;
 	  Symbol arg01;
 	  // A failed cast becomes a WrongType that names the procedure and the 1-based argument
 	  // position, so the error points to the original call rather than to this frame.
@@ -57,11 +47,10 @@ public class Menu$frame extends ModuleBody
 	    {
 	      throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
 	    }
-	  return menu.lookupInFormEnvironment (arg01);
+	  return $main.lookupInFormEnvironment (arg01);
 	}
       case 5:
 	{
-	  Menu menu = $main;
 	  Symbol arg01;
 	  try
 	    {
@@ -71,7 +60,7 @@ public class Menu$frame extends ModuleBody
 	    {
 	      throw new WrongType (e, "is-bound-in-form-environment", 1, arg1);
 	    }
-	  return (menu.isBoundInFormEnvironment (arg01) ? Boolean.TRUE
+	  return ($main.isBoundInFormEnvironment (arg01) ? Boolean.TRUE
 	      : Boolean.FALSE);
 	}
       case 1:
@@ -132,7 +121,6 @@ public class Menu$frame extends ModuleBody
 	return Values.empty;
       case 2:
 	{
-	  Menu menu = $main;
 	  Symbol arg01;
 	  try
 	    {
@@ -142,7 +130,7 @@ public class Menu$frame extends ModuleBody
 	    {
 	      throw new WrongType (e, "add-to-form-environment", 1, arg1);
 	    }
-	  menu.addToFormEnvironment (arg01, arg2);
+	  $main.addToFormEnvironment (arg01, arg2);
 	  return Values.empty;
 	}
       case 7:
@@ -150,7 +138,6 @@ public class Menu$frame extends ModuleBody
 	return Values.empty;
       case 6:
 	{
-	  Menu menu = $main;
 	  Symbol arg01;
 	  try
 	    {
@@ -160,7 +147,7 @@ public class Menu$frame extends ModuleBody
 	    {
 	      throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
 	    }
-	  menu.addToGlobalVarEnvironment (arg01, arg2);
+	  $main.addToGlobalVarEnvironment (arg01, arg2);
 	  return Values.empty;
 	}
       // Selector 3 is handled in both apply1 and apply2, so lookup-in-form-environment takes
@@ -168,7 +155,6 @@ public class Menu$frame extends ModuleBody
       // lookup.
       case 3:
 	{
-	  Menu menu = $main;
 	  Symbol arg01;
 	  try
 	    {
@@ -178,7 +164,7 @@ public class Menu$frame extends ModuleBody
 	    {
 	      throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
 	    }
-	  return menu.lookupInFormEnvironment (arg01, arg2);
+	  return $main.lookupInFormEnvironment (arg01, arg2);
 	}
       case 14:
 	return $main.lookupHandler (arg1, arg2);
@@ -231,7 +217,6 @@ public class Menu$frame extends ModuleBody
       {
       case 13:
 	{
-	  Menu menu = $main;
 	  Component arg01;
 	  try
 	    {
@@ -268,7 +253,7 @@ public class Menu$frame extends ModuleBody
 	    {
 	      throw new WrongType (e, "dispatchEvent", 4, arg4);
 	    }
-	 return (menu.dispatchEvent (arg01, arg11, arg21, arg31) ? Boolean.TRUE
+	 return ($main.dispatchEvent (arg01, arg11, arg21, arg31) ? Boolean.TRUE
 		  : Boolean.FALSE);
 	}
       case 8:

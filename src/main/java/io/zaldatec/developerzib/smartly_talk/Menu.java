@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1125,10 +1124,9 @@ public class Menu extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      // With no environment yet, the whole test evaluates to false and the default is returned
-      // instead of throwing. The one-argument form passes Boolean.FALSE as the default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+      // With no environment yet, the default is returned instead of throwing. The one-argument
+      // form passes Boolean.FALSE as the default.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
             ? form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -1278,7 +1276,6 @@ public class Menu extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                // The container is looked up by symbol; the form itself is found because $define
@@ -1294,7 +1291,6 @@ public class Menu extends Form implements Runnable {
             // Apply the designer properties of each component.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A descriptor may carry #f instead of a thunk; such components are created but get
                // no designer properties.
@@ -1307,7 +1303,6 @@ public class Menu extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -1326,11 +1321,8 @@ public class Menu extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1338,7 +1330,8 @@ public class Menu extends Form implements Runnable {
             // the strings are appended.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+               LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1372,9 +1365,8 @@ public class Menu extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // This nameless zero-argument method becomes the thunk for *the-null-value*, which $define
       // adds to the global variable queue.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       Menu$Initialize = new ModuleMethod(frame, 18, MENU_INITIALIZE_HANDLER, 0);
