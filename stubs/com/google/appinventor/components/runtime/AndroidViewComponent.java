@@ -3,7 +3,6 @@
 // -1000-p is p percent of the screen, otherwise pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
